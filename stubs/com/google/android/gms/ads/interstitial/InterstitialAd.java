@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK, which is not served: just what MyApplication calls.
-// A load answers at once through its callback, with no network; show() only logs and reports to
-// the app's callback.
+// A load answers at once through its callback, with no network; show() needs the activity to show
+// over, and then only logs and reports to the app's callback.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -28,6 +28,10 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
+        if (activity == null) {
+            Log.e("InterstitialAd", "No activity to show the ad over");
+            return;
+        }
         Log.i("Ads", "AdMob interstitial shown: " + adUnitId);
         if (fullScreenContentCallback != null) {
             fullScreenContentCallback.onAdShowedFullScreenContent();

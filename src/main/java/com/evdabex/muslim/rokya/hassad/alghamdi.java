@@ -43,7 +43,7 @@ public class alghamdi extends AppCompatActivity {
      */
     private int count=1;
     MyApplication myApplication;
-    AppCompatActivity mactivity;
+    AppCompatActivity mactivity = this;
 
 
     @Override

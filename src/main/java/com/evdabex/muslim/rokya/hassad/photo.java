@@ -21,7 +21,7 @@ public class photo extends AppCompatActivity {
     CircleImageView Btn3;
     private int count = 1;
 
-    AppCompatActivity mactivity;
+    AppCompatActivity mactivity = this;
     MyApplication myApplication;
     @Override
     protected void onCreate(Bundle savedInstanceState) {

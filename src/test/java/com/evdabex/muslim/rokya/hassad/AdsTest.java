@@ -67,10 +67,11 @@ public class AdsTest {
 
     private static void assertEachRequestShowsAFreshAd() {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-        app.showInterstitial(null);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.showInterstitial(home);
         assertEquals(1, interstitialsShown());
         // A shown ad is spent: the second request shows only if a new one was loaded after it.
-        app.showInterstitial(null);
+        app.showInterstitial(home);
         assertEquals(2, interstitialsShown());
     }
 

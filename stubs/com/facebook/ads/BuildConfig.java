@@ -1,6 +1,0 @@
-// Stand-in for the Audience Network SDK, which is not served: just what MyApplication calls.
-package com.facebook.ads;
-
-public final class BuildConfig {
-    public static final boolean DEBUG = false;
-}
