@@ -42,7 +42,7 @@ public class MyApplication extends Application {
      * Activities show an interstitial on a counted click when their own running count equals this
      * value.
      */
-    public static int Counter = Integer.parseInt("2");
+    public static int Counter = 2;
     /**
      * Any value other than the three names requests no ads, and the banner and interstitial calls
      * then do nothing.
